@@ -98,14 +98,14 @@ public class router__init {
 	public static void load() {
 		try {
 			((IFn)(const__0.getRawRoot())).invoke(const__1);
-			((IFn)(new router$loading__3148__auto__())).invoke();
+			((IFn)(new router$loading__6814__auto____267())).invoke();
 			// const__1 and const__2 are different symbols, so this flag is always false here and
 			// the transaction below always runs.
 			boolean isCoreNamespace = const__1.equals(const__2);
 			if (!( isCoreNamespace )) {
 				// Runs this step inside a ref transaction. It is skipped only when the namespace
 				// being loaded is clojure.core itself.
-				LockingTransaction.runInTransaction((Callable)(new router$fn__211()));
+				LockingTransaction.runInTransaction((Callable)(new router$fn__269()));
 			}
 			// Each var gets its metadata before its root value. The metadata records the source
 			// file, column, line and arglists.
