@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the labyrinth.router namespace when this class is initialized, once per class loader, and
@@ -98,14 +97,13 @@ public class router__init {
 	public static void load() {
 		try {
 			((IFn)(const__0.getRawRoot())).invoke(const__1);
-			((IFn)(new router$loading__6814__auto____267())).invoke();
-			// const__1 and const__2 are different symbols, so this flag is always false here and
-			// the transaction below always runs.
-			boolean isCoreNamespace = const__1.equals(const__2);
-			if (!( isCoreNamespace )) {
+			new router$loading__6814__auto____267().invoke();
+			// const__1 and const__2 are different symbols, so this test always holds here and the
+			// transaction below always runs.
+			if (!const__1.equals(const__2)) {
 				// Runs this step inside a ref transaction. It is skipped only when the namespace
 				// being loaded is clojure.core itself.
-				LockingTransaction.runInTransaction((Callable)(new router$fn__269()));
+				LockingTransaction.runInTransaction(new router$fn__269());
 			}
 			// Each var gets its metadata before its root value. The metadata records the source
 			// file, column, line and arglists.
@@ -119,10 +117,10 @@ public class router__init {
 			const__20.bindRoot((new router$min_grid_point()));
 			const__24.setMeta(((IPersistentMap)(const__27)));
 			const__24.bindRoot((new router$for_all()));
-			((Var)(const__24)).setMacro();
+			const__24.setMacro();
 			const__28.setMeta(((IPersistentMap)(const__31)));
 			const__28.bindRoot((new router$parallel_for_all()));
-			((Var)(const__28)).setMacro();
+			const__28.setMacro();
 			const__32.setMeta(((IPersistentMap)(const__35)));
 			const__32.bindRoot((new router$new_bag()));
 			const__36.setMeta(((IPersistentMap)(const__39)));
@@ -175,8 +173,7 @@ public class router__init {
 		const__17 = 31;
 		// Destructures the point argument of expand-point. x, y and z come from the keys :x, :y
 		// and :z, and the whole map stays bound as point.
-		Object pointBinding = RT.map(Symbol.intern(null, "x"), RT.keyword(null, "x"), Symbol.intern(null, "y"), RT.keyword(null, "y"), Symbol.intern(null, "z"), RT.keyword(null, "z"), RT.keyword(null, "as"), Symbol.intern(null, "point"));
-		const__18 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), pointBinding, Symbol.intern(null, "params"))));
+		const__18 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), RT.map(Symbol.intern(null, "x"), RT.keyword(null, "x"), Symbol.intern(null, "y"), RT.keyword(null, "y"), Symbol.intern(null, "z"), RT.keyword(null, "z"), RT.keyword(null, "as"), Symbol.intern(null, "point")), Symbol.intern(null, "params"))));
 		const__19 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__17,const__9,const__18);
 		const__20 = RT.var("labyrinth.router","min-grid-point");
 		const__21 = 64;
@@ -192,10 +189,8 @@ public class router__init {
 		const__31 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__29,const__9,const__30);
 		const__32 = RT.var("labyrinth.router","new-bag");
 		const__33 = 83;
-		Object noArgs = RT.vector();
-		Object initArgs = RT.vector(Symbol.intern(null, "init"));
 		// new-bag has two arities, one taking no arguments and one taking init.
-		const__34 = PersistentList.create(Arrays.asList(noArgs,initArgs));
+		const__34 = PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "init"))));
 		const__35 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__33,const__9,const__34);
 		const__36 = RT.var("labyrinth.router","expand-step");
 		const__37 = 87;
