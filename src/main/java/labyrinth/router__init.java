@@ -17,78 +17,78 @@ import java.util.Arrays;
  * keeps the symbols, keywords and metadata maps it needs in static fields.
  */
 public class router__init {
-	public static Var const__0;
-	public static AFn const__1;
-	public static AFn const__2;
-	public static Var const__3;
-	public static Keyword const__4;
-	public static Keyword const__5;
-	public static Object const__6;
-	public static Keyword const__7;
-	public static Object const__8;
-	public static Keyword const__9;
-	public static Object const__10;
-	public static AFn const__11;
-	public static Var const__12;
-	public static Object const__13;
-	public static Object const__14;
-	public static AFn const__15;
-	public static Var const__16;
-	public static Object const__17;
-	public static Object const__18;
-	public static AFn const__19;
-	public static Var const__20;
-	public static Object const__21;
-	public static Object const__22;
-	public static AFn const__23;
-	public static Var const__24;
-	public static Object const__25;
-	public static Object const__26;
-	public static AFn const__27;
-	public static Var const__28;
-	public static Object const__29;
-	public static Object const__30;
-	public static AFn const__31;
-	public static Var const__32;
-	public static Object const__33;
-	public static Object const__34;
-	public static AFn const__35;
-	public static Var const__36;
-	public static Object const__37;
-	public static Object const__38;
-	public static AFn const__39;
-	public static Var const__40;
-	public static Object const__41;
-	public static Object const__42;
-	public static AFn const__43;
-	public static Var const__44;
-	public static Object const__45;
-	public static Object const__46;
-	public static AFn const__47;
-	public static Var const__48;
-	public static Object const__49;
-	public static Object const__50;
-	public static AFn const__51;
-	public static Var const__52;
-	public static Object const__53;
-	public static Object const__54;
-	public static AFn const__55;
-	public static Var const__56;
-	public static Object const__57;
-	public static Object const__58;
-	public static AFn const__59;
-	public static Var const__60;
-	public static Object const__61;
-	public static Object const__62;
-	public static AFn const__63;
-	public static Var const__64;
-	public static Object const__65;
-	public static Object const__66;
-	public static AFn const__67;
-	public static Var const__68;
-	public static Object const__69;
-	public static Object const__70;
-	public static AFn const__71;
+	public static Var inNsVar;
+	public static AFn namespaceName;
+	public static AFn coreNamespaceName;
+	public static Var logVar;
+	public static Keyword fileKey;
+	public static Keyword columnKey;
+	public static Object column;
+	public static Keyword lineKey;
+	public static Object logLine;
+	public static Keyword arglistsKey;
+	public static Object logArglists;
+	public static AFn logMeta;
+	public static Var scoreVar;
+	public static Object scoreLine;
+	public static Object scoreArglists;
+	public static AFn scoreMeta;
+	public static Var expandPointVar;
+	public static Object expandPointLine;
+	public static Object expandPointArglists;
+	public static AFn expandPointMeta;
+	public static Var minGridPointVar;
+	public static Object minGridPointLine;
+	public static Object minGridPointArglists;
+	public static AFn minGridPointMeta;
+	public static Var forAllVar;
+	public static Object forAllLine;
+	public static Object forAllArglists;
+	public static AFn forAllMeta;
+	public static Var parallelForAllVar;
+	public static Object parallelForAllLine;
+	public static Object parallelForAllArglists;
+	public static AFn parallelForAllMeta;
+	public static Var newBagVar;
+	public static Object newBagLine;
+	public static Object newBagArglists;
+	public static AFn newBagMeta;
+	public static Var expandStepVar;
+	public static Object expandStepLine;
+	public static Object expandStepArglists;
+	public static AFn expandStepMeta;
+	public static Var expandBagVar;
+	public static Object expandBagLine;
+	public static Object expandBagArglists;
+	public static AFn expandBagMeta;
+	public static Var expandVar;
+	public static Object expandLine;
+	public static Object expandArglists;
+	public static AFn expandMeta;
+	public static Var nextStepsVar;
+	public static Object nextStepsLine;
+	public static Object nextStepsArglists;
+	public static AFn nextStepsMeta;
+	public static Var findCheapestStepVar;
+	public static Object findCheapestStepLine;
+	public static Object findCheapestStepArglists;
+	public static AFn findCheapestStepMeta;
+	public static Var tracebackVar;
+	public static Object tracebackLine;
+	public static Object tracebackArglists;
+	public static AFn tracebackMeta;
+	public static Var findWorkVar;
+	public static Object findWorkLine;
+	public static Object findWorkArglists;
+	public static AFn findWorkMeta;
+	public static Var findPathVar;
+	public static Object findPathLine;
+	public static Object findPathArglists;
+	public static AFn findPathMeta;
+	public static Var solveVar;
+	public static Object solveLine;
+	public static Object solveArglists;
+	public static AFn solveMeta;
 
 	/**
 	 * Binds each public var of labyrinth.router to its function in source order. Any failure
@@ -96,51 +96,51 @@ public class router__init {
 	 */
 	public static void load() {
 		try {
-			((IFn)(const__0.getRawRoot())).invoke(const__1);
+			((IFn)(inNsVar.getRawRoot())).invoke(namespaceName);
 			new router$loading__6814__auto____267().invoke();
-			// const__1 and const__2 are different symbols, so this test always holds here and the
-			// transaction below always runs.
-			if (!const__1.equals(const__2)) {
+			// namespaceName and coreNamespaceName are different symbols, so this test always holds
+			// here and the transaction below always runs.
+			if (!namespaceName.equals(coreNamespaceName)) {
 				// Runs this step inside a ref transaction. It is skipped only when the namespace
 				// being loaded is clojure.core itself.
 				LockingTransaction.runInTransaction(new router$fn__269());
 			}
 			// Each var gets its metadata before its root value. The metadata records the source
 			// file, column, line and arglists.
-			const__3.setMeta(((IPersistentMap)(const__11)));
-			const__3.bindRoot((new router$log()));
-			const__12.setMeta(((IPersistentMap)(const__15)));
-			const__12.bindRoot((new router$score()));
-			const__16.setMeta(((IPersistentMap)(const__19)));
-			const__16.bindRoot((new router$expand_point()));
-			const__20.setMeta(((IPersistentMap)(const__23)));
-			const__20.bindRoot((new router$min_grid_point()));
-			const__24.setMeta(((IPersistentMap)(const__27)));
-			const__24.bindRoot((new router$for_all()));
-			const__24.setMacro();
-			const__28.setMeta(((IPersistentMap)(const__31)));
-			const__28.bindRoot((new router$parallel_for_all()));
-			const__28.setMacro();
-			const__32.setMeta(((IPersistentMap)(const__35)));
-			const__32.bindRoot((new router$new_bag()));
-			const__36.setMeta(((IPersistentMap)(const__39)));
-			const__36.bindRoot((new router$expand_step()));
-			const__40.setMeta(((IPersistentMap)(const__43)));
-			const__40.bindRoot((new router$expand_bag()));
-			const__44.setMeta(((IPersistentMap)(const__47)));
-			const__44.bindRoot((new router$expand()));
-			const__48.setMeta(((IPersistentMap)(const__51)));
-			const__48.bindRoot((new router$next_steps()));
-			const__52.setMeta(((IPersistentMap)(const__55)));
-			const__52.bindRoot((new router$find_cheapest_step()));
-			const__56.setMeta(((IPersistentMap)(const__59)));
-			const__56.bindRoot((new router$traceback()));
-			const__60.setMeta(((IPersistentMap)(const__63)));
-			const__60.bindRoot((new router$find_work()));
-			const__64.setMeta(((IPersistentMap)(const__67)));
-			const__64.bindRoot((new router$find_path()));
-			const__68.setMeta(((IPersistentMap)(const__71)));
-			const__68.bindRoot((new router$solve()));
+			logVar.setMeta(((IPersistentMap)(logMeta)));
+			logVar.bindRoot((new router$log()));
+			scoreVar.setMeta(((IPersistentMap)(scoreMeta)));
+			scoreVar.bindRoot((new router$score()));
+			expandPointVar.setMeta(((IPersistentMap)(expandPointMeta)));
+			expandPointVar.bindRoot((new router$expand_point()));
+			minGridPointVar.setMeta(((IPersistentMap)(minGridPointMeta)));
+			minGridPointVar.bindRoot((new router$min_grid_point()));
+			forAllVar.setMeta(((IPersistentMap)(forAllMeta)));
+			forAllVar.bindRoot((new router$for_all()));
+			forAllVar.setMacro();
+			parallelForAllVar.setMeta(((IPersistentMap)(parallelForAllMeta)));
+			parallelForAllVar.bindRoot((new router$parallel_for_all()));
+			parallelForAllVar.setMacro();
+			newBagVar.setMeta(((IPersistentMap)(newBagMeta)));
+			newBagVar.bindRoot((new router$new_bag()));
+			expandStepVar.setMeta(((IPersistentMap)(expandStepMeta)));
+			expandStepVar.bindRoot((new router$expand_step()));
+			expandBagVar.setMeta(((IPersistentMap)(expandBagMeta)));
+			expandBagVar.bindRoot((new router$expand_bag()));
+			expandVar.setMeta(((IPersistentMap)(expandMeta)));
+			expandVar.bindRoot((new router$expand()));
+			nextStepsVar.setMeta(((IPersistentMap)(nextStepsMeta)));
+			nextStepsVar.bindRoot((new router$next_steps()));
+			findCheapestStepVar.setMeta(((IPersistentMap)(findCheapestStepMeta)));
+			findCheapestStepVar.bindRoot((new router$find_cheapest_step()));
+			tracebackVar.setMeta(((IPersistentMap)(tracebackMeta)));
+			tracebackVar.bindRoot((new router$traceback()));
+			findWorkVar.setMeta(((IPersistentMap)(findWorkMeta)));
+			findWorkVar.bindRoot((new router$find_work()));
+			findPathVar.setMeta(((IPersistentMap)(findPathMeta)));
+			findPathVar.bindRoot((new router$find_path()));
+			solveVar.setMeta(((IPersistentMap)(solveMeta)));
+			solveVar.bindRoot((new router$solve()));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -151,90 +151,90 @@ public class router__init {
 	 * and keywords.
 	 */
 	public static void __init0() {
-		const__0 = RT.var("clojure.core","in-ns");
-		const__1 = Symbol.intern(null, "labyrinth.router");
-		const__2 = Symbol.intern(null, "clojure.core");
-		const__3 = RT.var("labyrinth.router","log");
-		const__4 = RT.keyword(null, "file");
-		const__5 = RT.keyword(null, "column");
+		inNsVar = RT.var("clojure.core","in-ns");
+		namespaceName = Symbol.intern(null, "labyrinth.router");
+		coreNamespaceName = Symbol.intern(null, "clojure.core");
+		logVar = RT.var("labyrinth.router","log");
+		fileKey = RT.keyword(null, "file");
+		columnKey = RT.keyword(null, "column");
 		// Column 1 is shared by every var. Only the line value differs.
-		const__6 = 1;
-		const__7 = RT.keyword(null, "line");
-		const__8 = 18;
-		const__9 = RT.keyword(null, "arglists");
-		const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "_"))));
+		column = 1;
+		lineKey = RT.keyword(null, "line");
+		logLine = 18;
+		arglistsKey = RT.keyword(null, "arglists");
+		logArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "_"))));
 		// Metadata for log. Its arglists "[& _]" means it accepts any number of arguments.
-		const__11 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__8,const__9,const__10);
-		const__12 = RT.var("labyrinth.router","score");
-		const__13 = 20;
-		const__14 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current"), Symbol.intern(null, "next"), Symbol.intern(null, "params"))));
-		const__15 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__13,const__9,const__14);
-		const__16 = RT.var("labyrinth.router","expand-point");
-		const__17 = 31;
+		logMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,logLine,arglistsKey,logArglists);
+		scoreVar = RT.var("labyrinth.router","score");
+		scoreLine = 20;
+		scoreArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current"), Symbol.intern(null, "next"), Symbol.intern(null, "params"))));
+		scoreMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,scoreLine,arglistsKey,scoreArglists);
+		expandPointVar = RT.var("labyrinth.router","expand-point");
+		expandPointLine = 31;
 		// Destructures the point argument of expand-point. x, y and z come from the keys :x, :y
 		// and :z, and the whole map stays bound as point.
-		const__18 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), RT.map(Symbol.intern(null, "x"), RT.keyword(null, "x"), Symbol.intern(null, "y"), RT.keyword(null, "y"), Symbol.intern(null, "z"), RT.keyword(null, "z"), RT.keyword(null, "as"), Symbol.intern(null, "point")), Symbol.intern(null, "params"))));
-		const__19 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__17,const__9,const__18);
-		const__20 = RT.var("labyrinth.router","min-grid-point");
-		const__21 = 64;
-		const__22 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "a"), Symbol.intern(null, "b"))));
-		const__23 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__21,const__9,const__22);
-		const__24 = RT.var("labyrinth.router","for-all");
-		const__25 = 72;
-		const__26 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "seq-exprs"), Symbol.intern(null, "body-expr"))));
-		const__27 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__25,const__9,const__26);
-		const__28 = RT.var("labyrinth.router","parallel-for-all");
-		const__29 = 77;
-		const__30 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "seq-exprs"), Symbol.intern(null, "body-expr"))));
-		const__31 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__29,const__9,const__30);
-		const__32 = RT.var("labyrinth.router","new-bag");
-		const__33 = 83;
+		expandPointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), RT.map(Symbol.intern(null, "x"), RT.keyword(null, "x"), Symbol.intern(null, "y"), RT.keyword(null, "y"), Symbol.intern(null, "z"), RT.keyword(null, "z"), RT.keyword(null, "as"), Symbol.intern(null, "point")), Symbol.intern(null, "params"))));
+		expandPointMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,expandPointLine,arglistsKey,expandPointArglists);
+		minGridPointVar = RT.var("labyrinth.router","min-grid-point");
+		minGridPointLine = 64;
+		minGridPointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "a"), Symbol.intern(null, "b"))));
+		minGridPointMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,minGridPointLine,arglistsKey,minGridPointArglists);
+		forAllVar = RT.var("labyrinth.router","for-all");
+		forAllLine = 72;
+		forAllArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "seq-exprs"), Symbol.intern(null, "body-expr"))));
+		forAllMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,forAllLine,arglistsKey,forAllArglists);
+		parallelForAllVar = RT.var("labyrinth.router","parallel-for-all");
+		parallelForAllLine = 77;
+		parallelForAllArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "seq-exprs"), Symbol.intern(null, "body-expr"))));
+		parallelForAllMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,parallelForAllLine,arglistsKey,parallelForAllArglists);
+		newBagVar = RT.var("labyrinth.router","new-bag");
+		newBagLine = 83;
 		// new-bag has two arities, one taking no arguments and one taking init.
-		const__34 = PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "init"))));
-		const__35 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__33,const__9,const__34);
-		const__36 = RT.var("labyrinth.router","expand-step");
-		const__37 = 87;
-		const__38 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "bag"), Symbol.intern(null, "dst"), Symbol.intern(null, "local-grid"), Symbol.intern(null, "params"))));
-		const__39 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__37,const__9,const__38);
-		const__40 = RT.var("labyrinth.router","expand-bag");
-		const__41 = 115;
-		const__42 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "src"), Symbol.intern(null, "dst"), Symbol.intern(null, "params"))));
-		const__43 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__41,const__9,const__42);
-		const__44 = RT.var("labyrinth.router","expand");
-		const__45 = 135;
-		const__46 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dst"), Symbol.intern(null, "shared-grid"), Symbol.intern(null, "params"))));
-		const__47 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__45,const__9,const__46);
-		const__48 = RT.var("labyrinth.router","next-steps");
-		const__49 = 150;
-		const__50 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current-step"), Symbol.intern(null, "bend-cost"))));
-		const__51 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__49,const__9,const__50);
-		const__52 = RT.var("labyrinth.router","find-cheapest-step");
-		const__53 = 169;
-		const__54 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current-step"), Symbol.intern(null, "params"))));
-		const__55 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__53,const__9,const__54);
-		const__56 = RT.var("labyrinth.router","traceback");
-		const__57 = 189;
-		const__58 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "dst"), Symbol.intern(null, "params"))));
-		const__59 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__57,const__9,const__58);
-		const__60 = RT.var("labyrinth.router","find-work");
-		const__61 = 206;
-		const__62 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "queue"))));
-		const__63 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__61,const__9,const__62);
-		const__64 = RT.var("labyrinth.router","find-path");
-		const__65 = 219;
+		newBagArglists = PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "init"))));
+		newBagMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,newBagLine,arglistsKey,newBagArglists);
+		expandStepVar = RT.var("labyrinth.router","expand-step");
+		expandStepLine = 87;
+		expandStepArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "bag"), Symbol.intern(null, "dst"), Symbol.intern(null, "local-grid"), Symbol.intern(null, "params"))));
+		expandStepMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,expandStepLine,arglistsKey,expandStepArglists);
+		expandBagVar = RT.var("labyrinth.router","expand-bag");
+		expandBagLine = 115;
+		expandBagArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "src"), Symbol.intern(null, "dst"), Symbol.intern(null, "params"))));
+		expandBagMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,expandBagLine,arglistsKey,expandBagArglists);
+		expandVar = RT.var("labyrinth.router","expand");
+		expandLine = 135;
+		expandArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dst"), Symbol.intern(null, "shared-grid"), Symbol.intern(null, "params"))));
+		expandMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,expandLine,arglistsKey,expandArglists);
+		nextStepsVar = RT.var("labyrinth.router","next-steps");
+		nextStepsLine = 150;
+		nextStepsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current-step"), Symbol.intern(null, "bend-cost"))));
+		nextStepsMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,nextStepsLine,arglistsKey,nextStepsArglists);
+		findCheapestStepVar = RT.var("labyrinth.router","find-cheapest-step");
+		findCheapestStepLine = 169;
+		findCheapestStepArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "current-step"), Symbol.intern(null, "params"))));
+		findCheapestStepMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,findCheapestStepLine,arglistsKey,findCheapestStepArglists);
+		tracebackVar = RT.var("labyrinth.router","traceback");
+		tracebackLine = 189;
+		tracebackArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "local-grid"), Symbol.intern(null, "dst"), Symbol.intern(null, "params"))));
+		tracebackMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,tracebackLine,arglistsKey,tracebackArglists);
+		findWorkVar = RT.var("labyrinth.router","find-work");
+		findWorkLine = 206;
+		findWorkArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "queue"))));
+		findWorkMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,findWorkLine,arglistsKey,findWorkArglists);
+		findPathVar = RT.var("labyrinth.router","find-path");
+		findPathLine = 219;
 		// The first argument of find-path is a two-element vector destructured into src and dst,
 		// for example [src dst].
-		const__66 = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dst")), Symbol.intern(null, "shared-grid"), Symbol.intern(null, "params"))));
-		const__67 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__65,const__9,const__66);
-		const__68 = RT.var("labyrinth.router","solve");
-		const__69 = 233;
-		const__70 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "params"), Symbol.intern(null, "maze"), Symbol.intern(null, "paths-per-thread"))));
-		const__71 = (AFn) RT.map(const__4,"labyrinth/router.clj",const__5,const__6,const__7,const__69,const__9,const__70);
+		findPathArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dst")), Symbol.intern(null, "shared-grid"), Symbol.intern(null, "params"))));
+		findPathMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,findPathLine,arglistsKey,findPathArglists);
+		solveVar = RT.var("labyrinth.router","solve");
+		solveLine = 233;
+		solveArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "params"), Symbol.intern(null, "maze"), Symbol.intern(null, "paths-per-thread"))));
+		solveMeta = (AFn) RT.map(fileKey,"labyrinth/router.clj",columnKey,column,lineKey,solveLine,arglistsKey,solveArglists);
 	}
 
 	static {
 	    try {
-	        // The constants must be filled before load() runs, because load() reads every const__
+	        // The constants must be filled before load() runs, because load() reads every constant
 	        // field and would hit a null otherwise.
 	        __init0();
 	        // This pushes thread bindings for the namespace and loader. The pop in the finally
